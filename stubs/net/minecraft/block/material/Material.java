@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Material: plain.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151594_q = new Material();
+}

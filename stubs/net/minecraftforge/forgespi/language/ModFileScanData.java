@@ -1,0 +1,40 @@
+// Stand-in for Forge's ModFileScanData: the annotations found in the mod's class files.
+package net.minecraftforge.forgespi.language;
+
+import org.objectweb.asm.Type;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ModFileScanData {
+	private final List<AnnotationData> annotations = new ArrayList<>();
+	public List<AnnotationData> getAnnotations() {
+		return annotations;
+	}
+
+	public static class AnnotationData {
+		private final Type annotationType;
+		private final Type classType;
+		private final String memberName;
+		/**
+		 * memberName is the annotated field's name, null for an annotated class.
+		 */
+		public AnnotationData(Type annotationType, Type classType, String memberName) {
+			this.annotationType = annotationType;
+			this.classType = classType;
+			this.memberName = memberName;
+		}
+
+		public Type getAnnotationType() {
+			return annotationType;
+		}
+
+		public Type getClassType() {
+			return classType;
+		}
+
+		public String getMemberName() {
+			return memberName;
+		}
+	}
+}
